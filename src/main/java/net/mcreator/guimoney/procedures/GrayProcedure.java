@@ -1,0 +1,14 @@
+package net.mcreator.guimoney.procedures;
+
+import net.mcreator.guimoney.network.GuimoneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GrayProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		GuimoneyModVariables.PlayerVariables entityVariables = entity.getData(GuimoneyModVariables.PLAYER_VARIABLES);
+		entityVariables.collour = 7.0;
+		entityVariables.markSyncDirty();
+	}
+}
