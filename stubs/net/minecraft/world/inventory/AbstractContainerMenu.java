@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+public interface LevelAccessor {
+	List<? extends Player> players();
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.network.event;
+import net.neoforged.neoforge.network.registration.*;
+public class RegisterPayloadHandlersEvent {
+	public PayloadRegistrar registrar(String version) {
+		return new PayloadRegistrar();
+	}
+}
