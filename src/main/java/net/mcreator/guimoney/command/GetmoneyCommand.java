@@ -4,7 +4,6 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.bus.api.SubscribeEvent;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.commands.Commands;
 
 import net.mcreator.guimoney.procedures.GetmoneyProcedure;
@@ -16,8 +15,7 @@ public class GetmoneyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("getmoney").then(Commands.argument("setvalue", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			Entity entity = arguments.getSource().getEntity();
-			GetmoneyProcedure.execute(arguments, entity);
+			GetmoneyProcedure.execute(arguments, arguments.getSource().getEntity());
 			return 0;
 		})));
 	}

@@ -4,7 +4,6 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.bus.api.SubscribeEvent;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.Commands;
 
@@ -18,12 +17,10 @@ public class PayCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("pay").then(Commands.argument("name", EntityArgument.player()).then(Commands.argument("value", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			Entity entity = arguments.getSource().getEntity();
-			SendcommandProcedure.execute(arguments, entity);
+			SendcommandProcedure.execute(arguments, arguments.getSource().getEntity());
 			return 0;
 		}).then(Commands.literal("alert").executes(arguments -> {
-			Entity entity = arguments.getSource().getEntity();
-			Sendcommand2Procedure.execute(arguments, entity);
+			Sendcommand2Procedure.execute(arguments, arguments.getSource().getEntity());
 			return 0;
 		})))));
 	}
