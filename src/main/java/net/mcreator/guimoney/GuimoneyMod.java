@@ -17,7 +17,7 @@ public class GuimoneyMod {
 	}
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(GuimoneyModInventoryButtonMessage.TYPE, GuimoneyModInventoryButtonMessage.STREAM_CODEC, GuimoneyModInventoryButtonMessage::handleData)
+		event.registrar(MODID).playToServer(GuimoneyModInventoryButtonMessage.TYPE, GuimoneyModInventoryButtonMessage.STREAM_CODEC, GuimoneyModInventoryButtonMessage::handleData)
 				.playToClient(GuimoneyModVariables.PlayerVariablesSyncMessage.TYPE, GuimoneyModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, GuimoneyModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 }
