@@ -12,8 +12,7 @@ public class SendseeProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean log = false;
-		double nmm = 0;
+		double conditionsMet = 0;
 		if (entity.getData(GuimoneyModVariables.PLAYER_VARIABLES).cash >= new Object() {
 			double convert(String s) {
 				try {
@@ -23,19 +22,14 @@ public class SendseeProcedure {
 				return 0;
 			}
 		}.convert((entity instanceof Player _plr1 && _plr1.containerMenu instanceof GuimoneyModMenus.MenuAccessor _childModel) ? _childModel.getMenuState(0, "value", "") : "")) {
-			nmm = (double) (nmm + 1);
+			conditionsMet = conditionsMet + 1;
 		}
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			if ((entityiterator.getDisplayName().getString())
 					.equals((entity instanceof Player _plr0 && _plr0.containerMenu instanceof GuimoneyModMenus.MenuAccessor _childModel) ? _childModel.getMenuState(0, "to", "") : "")) {
-				nmm = (double) (nmm + 1);
+				conditionsMet = conditionsMet + 1;
 			}
 		}
-		if (nmm == 2) {
-			log = true;
-		} else {
-			log = false;
-		}
-		return log;
+		return conditionsMet == 2;
 	}
 }
