@@ -11,7 +11,6 @@ public class SendprocedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity sendto = null;
 		if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof GuimoneyModMenus.MenuAccessor _alertModel && _alertModel.getMenuState(1, "alert", false)) {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList()
