@@ -15,7 +15,7 @@ public class SendcommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(GuimoneyModVariables.PLAYER_VARIABLES).cash) >= DoubleArgumentType.getDouble(arguments, "value")) {
+		if (entity.getData(GuimoneyModVariables.PLAYER_VARIABLES).cash >= DoubleArgumentType.getDouble(arguments, "value")) {
 			// no recipient found: keep the sender's money
 			if (commandParameterEntity(arguments, "name") == null)
 				return;
@@ -26,8 +26,8 @@ public class SendcommandProcedure {
 			targetVariables.cash = commandParameterEntity(arguments, "name").getData(GuimoneyModVariables.PLAYER_VARIABLES).cash + DoubleArgumentType.getDouble(arguments, "value");
 			targetVariables.markSyncDirty();
 		} else {
-			if (entity instanceof Player && !entity.level().isClientSide())
-				((Player) entity).displayClientMessage(Component.literal("§4Enter an amount equal to or less than your available money!"), false);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("§4Enter an amount equal to or less than your available money!"), false);
 		}
 	}
 
