@@ -67,10 +67,10 @@ public class InventoryRenderer {
 			screen = (EffectRenderingInventoryScreen) event.getContainerScreen();
 		}
 
-		boolean flag = getFlag();
+		boolean inventoryOpen = isInventoryOpen();
 		if (!buttons.isEmpty()) {
-			buttons.get(0).visible = flag;
-			buttons.get(1).visible = flag;
+			buttons.get(0).visible = inventoryOpen;
+			buttons.get(1).visible = inventoryOpen;
 		}
 	}
 
@@ -91,7 +91,7 @@ public class InventoryRenderer {
 		buttons.add(new ImageButton(screen.getGuiLeft() + 302, screen.getGuiTop() + 134, 18, 14,
 				new WidgetSprites(ResourceLocation.parse("guimoney:textures/screens/changecollouricon.png"), ResourceLocation.parse("guimoney:textures/screens/changecollouricon.png")),
 				e -> {
-					if (getFlag()) {
+					if (isInventoryOpen()) {
 						PacketDistributor.sendToServer(new GuimoneyModInventoryButtonMessage(0, (int) mc.player.getX(), (int) mc.player.getY(), (int) mc.player.getZ()));
 						GuimoneyModInventoryButtonMessage.handleButtonAction(mc.player, 0, (int) mc.player.getX(), (int) mc.player.getY(), (int) mc.player.getZ());
 					}
@@ -100,7 +100,7 @@ public class InventoryRenderer {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				setX(screen.getGuiLeft() + 177);
 				setY(screen.getGuiTop() + 97);
-				if (getFlag()) {
+				if (isInventoryOpen()) {
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 				}
 			}
@@ -111,7 +111,7 @@ public class InventoryRenderer {
 		buttons.add(new ImageButton(screen.getGuiLeft() + 302, screen.getGuiTop() + 152, 18, 18,
 				new WidgetSprites(ResourceLocation.parse("guimoney:textures/screens/toglevisibility.png"), ResourceLocation.parse("guimoney:textures/screens/toglevisibility.png")),
 				e -> {
-					if (getFlag()) {
+					if (isInventoryOpen()) {
 						PacketDistributor.sendToServer(new GuimoneyModInventoryButtonMessage(1, (int) mc.player.getX(), (int) mc.player.getY(), (int) mc.player.getZ()));
 						GuimoneyModInventoryButtonMessage.handleButtonAction(mc.player, 1, (int) mc.player.getX(), (int) mc.player.getY(), (int) mc.player.getZ());
 					}
@@ -120,7 +120,7 @@ public class InventoryRenderer {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				setX(screen.getGuiLeft() + 177);
 				setY(screen.getGuiTop() + 115);
-				if (getFlag()) {
+				if (isInventoryOpen()) {
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 				}
 			}
@@ -130,8 +130,8 @@ public class InventoryRenderer {
 		}
 	}
 
-	private static boolean getFlag() {
-		if (screen instanceof InventoryScreen inventory)
+	private static boolean isInventoryOpen() {
+		if (screen instanceof InventoryScreen)
 			return true;
 		else if (screen instanceof CreativeModeInventoryScreen creativeScreen)
 			return creativeScreen.isInventoryOpen();
